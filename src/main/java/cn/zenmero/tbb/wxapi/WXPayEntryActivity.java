@@ -1,0 +1,8 @@
+package cn.zenmero.tbb.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * Keep this name and package; WeChat delivers payment results here.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {}
